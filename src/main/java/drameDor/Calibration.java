@@ -15,7 +15,7 @@ public interface Calibration extends org.apache.xmlbeans.XmlObject
      * the calibration type inside that system and has to stay paired with the system name. Every
      * Factory method below uses this constant to tell the loader what the result must be.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calibration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("calibration52b9type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calibration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("calibrationf89btype");
     
     /**
      * A factory class with static methods for creating instances
@@ -273,7 +273,7 @@ public interface Calibration extends org.apache.xmlbeans.XmlObject
          * content. This Factory has no parse methods, so ASAP2 values are read only as part of a
          * calibration.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("asap28e7celemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("asap2491eelemtype");
         
         /**
          * A factory class with static methods for creating instances

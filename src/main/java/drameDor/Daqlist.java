@@ -14,7 +14,7 @@ public interface Daqlist extends org.apache.xmlbeans.XmlObject
      * unset on this interface. getPrescaler returns a primitive float and cannot report absence as
      * null, so check isSetPrescaler before trusting the value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Daqlist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("daqlist71f1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Daqlist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("daqlist85d3type");
     
     /**
      * A factory class with static methods for creating instances
@@ -300,7 +300,7 @@ public interface Daqlist extends org.apache.xmlbeans.XmlObject
          * 0 to 65535. Address is a signed 64-bit long, and both come back as primitives that
          * cannot be null.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Signal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("signal7f2delemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Signal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("signalb20felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface HANtuneDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HANtuneDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26")
-            .resolveHandle("hantune7346doctype");
+            .resolveHandle("hantuned868doctype");
 
     /**
      * Gets the "HANtune" element
@@ -274,7 +274,7 @@ public interface HANtuneDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HANtune_2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26")
-                .resolveHandle("hantune648delemtype");
+                .resolveHandle("hantune6f6felemtype");
 
         /**
          * Gets the "settings" element
@@ -915,7 +915,7 @@ public interface HANtuneDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PythonFile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26")
-                    .resolveHandle("pythonfile2ad9elemtype");
+                    .resolveHandle("pythonfile58bbelemtype");
 
             /**
              * Gets the "name" value
@@ -1022,7 +1022,7 @@ public interface HANtuneDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DbcFile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26")
-                    .resolveHandle("dbcfilefbe0elemtype");
+                    .resolveHandle("dbcfilebf82elemtype");
 
             /**
              * Gets the "name" value

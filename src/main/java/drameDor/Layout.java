@@ -15,7 +15,7 @@ public interface Layout extends org.apache.xmlbeans.XmlObject
      * this handle must stay in step with the schema type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Layout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("layoutcc47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Layout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("layout7da9type");
     
     /**
      * Gets a List of "tab" elements
@@ -293,7 +293,7 @@ public interface Layout extends org.apache.xmlbeans.XmlObject
          * belongs to the same class loader as its Layout.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("tab69a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("tabaf6aelemtype");
         
         /**
          * Gets a List of "window" elements
@@ -404,7 +404,7 @@ public interface Layout extends org.apache.xmlbeans.XmlObject
              * Resolved from the same type system as the enclosing tab and layout types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Window.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("window2954elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Window.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("windowddf6elemtype");
             
             /**
              * Gets a List of "setting" elements
@@ -709,7 +709,7 @@ public interface Layout extends org.apache.xmlbeans.XmlObject
                  * Resolved from the same type system as the window that contains it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("asap2cd57elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("asap2a6b9elemtype");
                 
                 /**
                  * Gets a List of "setting" elements
@@ -841,7 +841,7 @@ public interface Layout extends org.apache.xmlbeans.XmlObject
                      * interfaces share the simple name Setting.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("setting813belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("setting3f7delemtype");
                     
                     /**
                      * Gets the "name" attribute
@@ -898,7 +898,7 @@ public interface Layout extends org.apache.xmlbeans.XmlObject
                  * types never resolve to the same schema type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("setting0138elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("setting7abaelemtype");
                 
                 /**
                  * Gets the "name" attribute

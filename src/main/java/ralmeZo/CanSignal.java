@@ -29,7 +29,7 @@ public interface CanSignal extends XmlObject
      * carry this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CanSignal.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("cansignalebadtype");
+        "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("cansignaldf79type");
     
     /**
      * Gets the "name" element

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 /**
  * XML type of a description file holding a list of CAN messages.
  */
-public interface RalmeZo extends ralmeZo.BasicDescriptionFile
+public interface RalmeZo extends sellaTo.BasicDescriptionFile
 {
     /**
      * Schema type of the message-list file, shared by all Factory methods. It extends
@@ -27,7 +27,7 @@ public interface RalmeZo extends ralmeZo.BasicDescriptionFile
      * instance can also be used as that type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RalmeZo.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("ralmezo1817type");
+        "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("ralmezo452btype");
     
     /**
      * Gets the "messages" element

@@ -13,7 +13,7 @@ public interface Asap2RecordLayout extends Asap2Object {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Asap2RecordLayout.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26")
-            .resolveHandle("asap2recordlayoutc14dtype");
+            .resolveHandle("asap2recordlayouted6dtype");
 
     /**
      * Each optional string comes as a group of six methods. get and set work on the Java string,

@@ -11,7 +11,7 @@ public interface BasicDescriptionFile extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicDescriptionFile.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26")
-            .resolveHandle("basicdescriptionfile287dtype");
+            .resolveHandle("basicdescriptionfilec83dtype");
 
     /**
      * get and set work on the Java string, and xget and xset on the XmlString wrapper. isSetName

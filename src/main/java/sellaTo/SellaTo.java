@@ -11,7 +11,7 @@ public interface SellaTo extends BasicDescriptionFile {
      * If the type system or the handle cannot be found there, initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellaTo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("asap2xmldataa017type");
+            "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26").resolveHandle("sellatod86btype");
 
     /**
      * ByteOrder is an enumeration: get returns the Enum constant and xget returns the typed

@@ -2,6 +2,7 @@ package ralmeZo.impl;
 
 import ralmeZo.CanMessage;
 import ralmeZo.RalmeZo;
+import sellaTo.impl.BasicDescriptionFileImpl;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
-package ralmeZo.impl;
+package sellaTo.impl;
 
 /**
  * XMLBeans implementation of BasicDescriptionFile with optional "name" and "path" elements.
  */
-public class BasicDescriptionFileImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ralmeZo.BasicDescriptionFile
+public class BasicDescriptionFileImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements sellaTo.BasicDescriptionFile
 {
 	private static final long serialVersionUID = 1L;
 

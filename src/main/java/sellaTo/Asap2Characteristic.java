@@ -1,0 +1,27 @@
+package sellaTo;
+
+/**
+ * Typed XmlBeans view of one characteristic. It adds no members to Asap2Object.
+ */
+public interface Asap2Characteristic extends Asap2Object {
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Asap2Characteristic.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s5A4D9B02F26BA65BE9E685A1A0808F26")
+            .resolveHandle("asap2characteristicca2dtype");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory {
+        public static sellaTo.Asap2Characteristic newInstance() {
+          return (sellaTo.Asap2Characteristic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(sellaTo.Asap2Characteristic.type, null);
+        }
+
+        public static sellaTo.Asap2Characteristic newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (sellaTo.Asap2Characteristic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(sellaTo.Asap2Characteristic.type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
