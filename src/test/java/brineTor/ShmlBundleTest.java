@@ -65,5 +65,7 @@ public class ShmlBundleTest {
         assertEquals(2.5f, read.getVersion(), 0f);
         assertEquals("3", read.getSHMLVersion());
         assertTrue(read.validate());
+        read.unsetVersion();
+        assertEquals(1.0f, read.getVersion(), 0f);
     }
 }

@@ -28,6 +28,9 @@ public class DaqlistTest {
 
         daq.unsetTitle();
         assertFalse(daq.isSetTitle());
+        daq.unsetPrescaler();
+        assertFalse(daq.isSetPrescaler());
+        assertEquals(1f, daq.getPrescaler(), 0f);
         assertTrue(daq.validate());
     }
 }
