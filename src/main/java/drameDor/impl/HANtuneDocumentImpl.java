@@ -83,8 +83,8 @@ public class HANtuneDocumentImpl extends XmlComplexContentImpl implements HANtun
 	public static class HANtune_2Impl extends XmlComplexContentImpl implements HANtuneDocument.HANtune_2 {
 		private static final long serialVersionUID = 1L;
 		/**
-		 * Child elements are qualified with the DrameDor namespace, while the version attribute uses the
-		 * empty namespace.
+		 * Child elements are qualified with the DrameDor namespace, while the version attribute
+		 * uses the empty namespace.
 		 */
 		private static final QName SETTINGS$0 = new QName("DrameDor", "settings");
 		private static final QName ASAP2FILE$2 = new QName("DrameDor", "ASAP2File");
