@@ -344,32 +344,32 @@ public interface HANtuneDocument extends XmlObject {
         /**
          * Sets array of all "ASAP2File" element
          */
-        void setASAP2FileArray(String[] asaP2FileArray);
+        void setASAP2FileArray(String[] asap2FileArray);
 
         /**
          * Sets ith "ASAP2File" element
          */
-        void setASAP2FileArray(int i, String asaP2File);
+        void setASAP2FileArray(int i, String asap2File);
 
         /**
          * Sets (as xml) array of all "ASAP2File" element
          */
-        void xsetASAP2FileArray(XmlString[] asaP2FileArray);
+        void xsetASAP2FileArray(XmlString[] asap2FileArray);
 
         /**
          * Sets (as xml) ith "ASAP2File" element
          */
-        void xsetASAP2FileArray(int i, XmlString asaP2File);
+        void xsetASAP2FileArray(int i, XmlString asap2File);
 
         /**
          * Inserts the value as the ith "ASAP2File" element
          */
-        void insertASAP2File(int i, String asaP2File);
+        void insertASAP2File(int i, String asap2File);
 
         /**
          * Appends the value as the last "ASAP2File" element
          */
-        void addASAP2File(String asaP2File);
+        void addASAP2File(String asap2File);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ASAP2File" element
